@@ -16,7 +16,7 @@ public class Decrypter {
 		}
 	}
 
-	public static byte[] decrypt(String userKey, String ecnrypted_contentKey, String user, String book, String device) {
-		return decryptFile(Base64.getDecoder().decode(ecnrypted_contentKey), userKey + user + book + device);
+	public static byte[] decrypt(String userKey, String encrypted_contentKey, String user, String book, String device) {
+		return decryptFile(Base64.getDecoder().decode(encrypted_contentKey), userKey + user + book + device);
 	}
 }

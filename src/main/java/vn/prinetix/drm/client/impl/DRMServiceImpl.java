@@ -11,8 +11,8 @@ public class DRMServiceImpl implements DRMService {
 	}
 
 	@Override
-	public byte[] decryptKey(String userKey, String ecnrypted_contentKey, String user, String book, String device) {
-		return Decrypter.decrypt(userKey, ecnrypted_contentKey, user, book, device);
+	public byte[] decryptKey(String userKey, String encrypted_contentKey, String user, String book, String device) {
+		return Decrypter.decrypt(userKey, encrypted_contentKey, user, book, device);
 	}
 
 	@Override
